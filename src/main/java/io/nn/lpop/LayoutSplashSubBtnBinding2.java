@@ -1,0 +1,93 @@
+package io.nn.lpop;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.faithtechtv.purple.player.R;
+
+/**
+ * View binding for the layout_splash_sub_btn_l19 layout, whose root must be a LinearLayout.
+ */
+public final class LayoutSplashSubBtnBinding2 implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout frameImageParent;
+
+  @NonNull
+  public final ImageView imageDashboard;
+
+  @NonNull
+  public final AppCompatTextView textDashboardMastermind;
+
+  public LayoutSplashSubBtnBinding2(@NonNull LinearLayout rootView,
+      @NonNull FrameLayout frameImageParent, @NonNull ImageView imageDashboard,
+      @NonNull AppCompatTextView textDashboardMastermind) {
+    this.rootView = rootView;
+    this.frameImageParent = frameImageParent;
+    this.imageDashboard = imageDashboard;
+    this.textDashboardMastermind = textDashboardMastermind;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutSplashSubBtnBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutSplashSubBtnBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, then added by hand. When attachToParent is true, parent must be
+    // non-null.
+    View root = inflater.inflate(R.layout.layout_splash_sub_btn_l19, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutSplashSubBtnBinding2 bind(@NonNull View rootView) {
+    int id;
+    // id is updated before each null check. Breaking out reports the first missing view, in lookup
+    // order.
+    missingId: {
+      id = R.id.frame_image_parent;
+      FrameLayout frameImageParent = ViewBindings.findChildViewById(rootView, id);
+      if (frameImageParent == null) {
+        break missingId;
+      }
+
+      id = R.id.image_dashboard;
+      ImageView imageDashboard = ViewBindings.findChildViewById(rootView, id);
+      if (imageDashboard == null) {
+        break missingId;
+      }
+
+      id = R.id.text_dashboard_mastermind;
+      AppCompatTextView textDashboardMastermind = ViewBindings.findChildViewById(rootView, id);
+      if (textDashboardMastermind == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new LayoutSplashSubBtnBinding2((LinearLayout) rootView, frameImageParent, imageDashboard,
+          textDashboardMastermind);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

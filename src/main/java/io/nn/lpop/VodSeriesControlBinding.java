@@ -1,0 +1,366 @@
+package io.nn.lpop;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.fof.android.vlcplayer.R;
+
+/**
+ * Binding for vod_series_control_layout. It holds one reference per required view, all resolved
+ * once in bind, so callers do no id lookups of their own. Every field is final and set only by the
+ * constructor.
+ */
+public final class VodSeriesControlBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView adjustIcon;
+
+  @NonNull
+  public final ProgressBar adjustProgressBar;
+
+  @NonNull
+  public final ImageView btnAspectPlayerExtra;
+
+  @NonNull
+  public final ImageView btnAudioTrackPlayerExtra;
+
+  @NonNull
+  public final ImageView btnBackVlcPlayerExtra;
+
+  @NonNull
+  public final ImageView btnFastForwardPlayerExtra;
+
+  @NonNull
+  public final ImageView btnPlayPausePlayerExtra;
+
+  @NonNull
+  public final ImageView btnRewindPlayerExtra;
+
+  @NonNull
+  public final ImageView btnSubtitleTrackPlayerExtra;
+
+  @NonNull
+  public final ImageView btnSwitchToPlayerExo;
+
+  @NonNull
+  public final ConstraintLayout clBottomBtnsPlayerExtra;
+
+  @NonNull
+  public final ConstraintLayout clChannelNamePlayerExtra;
+
+  @NonNull
+  public final ConstraintLayout clNavigationControl1;
+
+  @NonNull
+  public final LinearLayout linearSeekbarPlayerExtra;
+
+  @NonNull
+  public final LinearLayoutCompat linearTopBarVlcPlayerExtra;
+
+  @NonNull
+  public final LinearLayout llAdjustIndicatorWrapper;
+
+  /**
+   * This is the root itself, not a child. bind fills it from the cast root, so it is always the
+   * same object as rootView.
+   */
+  @NonNull
+  public final ConstraintLayout rlInfoVlcPlayerExtra;
+
+  @NonNull
+  public final TextView seekDurationPlayerExtra;
+
+  @NonNull
+  public final TextView seekPositionPlayerExtra;
+
+  @NonNull
+  public final TextView seekSeparator;
+
+  @NonNull
+  public final AppCompatSeekBar seekerPlayerExtra;
+
+  @NonNull
+  public final View spaceLeft;
+
+  @NonNull
+  public final View spaceRight;
+
+  @NonNull
+  public final TextView textMediaNameVlcPlayerExtra;
+
+  @NonNull
+  public final TextView txtAspectRatioVlcPlayerExtra;
+
+  /**
+   * Stores each argument as given. bind, the only caller shown, passes these only after every
+   * lookup has found a view.
+   */
+  public VodSeriesControlBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView adjustIcon, @NonNull ProgressBar adjustProgressBar,
+      @NonNull ImageView btnAspectPlayerExtra, @NonNull ImageView btnAudioTrackPlayerExtra,
+      @NonNull ImageView btnBackVlcPlayerExtra, @NonNull ImageView btnFastForwardPlayerExtra,
+      @NonNull ImageView btnPlayPausePlayerExtra, @NonNull ImageView btnRewindPlayerExtra,
+      @NonNull ImageView btnSubtitleTrackPlayerExtra, @NonNull ImageView btnSwitchToPlayerExo,
+      @NonNull ConstraintLayout clBottomBtnsPlayerExtra,
+      @NonNull ConstraintLayout clChannelNamePlayerExtra,
+      @NonNull ConstraintLayout clNavigationControl1, @NonNull LinearLayout linearSeekbarPlayerExtra,
+      @NonNull LinearLayoutCompat linearTopBarVlcPlayerExtra,
+      @NonNull LinearLayout llAdjustIndicatorWrapper, @NonNull ConstraintLayout rlInfoVlcPlayerExtra,
+      @NonNull TextView seekDurationPlayerExtra, @NonNull TextView seekPositionPlayerExtra,
+      @NonNull TextView seekSeparator, @NonNull AppCompatSeekBar seekerPlayerExtra,
+      @NonNull View spaceLeft, @NonNull View spaceRight, @NonNull TextView textMediaNameVlcPlayerExtra,
+      @NonNull TextView txtAspectRatioVlcPlayerExtra) {
+    this.rootView = rootView;
+    this.adjustIcon = adjustIcon;
+    this.adjustProgressBar = adjustProgressBar;
+    this.btnAspectPlayerExtra = btnAspectPlayerExtra;
+    this.btnAudioTrackPlayerExtra = btnAudioTrackPlayerExtra;
+    this.btnBackVlcPlayerExtra = btnBackVlcPlayerExtra;
+    this.btnFastForwardPlayerExtra = btnFastForwardPlayerExtra;
+    this.btnPlayPausePlayerExtra = btnPlayPausePlayerExtra;
+    this.btnRewindPlayerExtra = btnRewindPlayerExtra;
+    this.btnSubtitleTrackPlayerExtra = btnSubtitleTrackPlayerExtra;
+    this.btnSwitchToPlayerExo = btnSwitchToPlayerExo;
+    this.clBottomBtnsPlayerExtra = clBottomBtnsPlayerExtra;
+    this.clChannelNamePlayerExtra = clChannelNamePlayerExtra;
+    this.clNavigationControl1 = clNavigationControl1;
+    this.linearSeekbarPlayerExtra = linearSeekbarPlayerExtra;
+    this.linearTopBarVlcPlayerExtra = linearTopBarVlcPlayerExtra;
+    this.llAdjustIndicatorWrapper = llAdjustIndicatorWrapper;
+    this.rlInfoVlcPlayerExtra = rlInfoVlcPlayerExtra;
+    this.seekDurationPlayerExtra = seekDurationPlayerExtra;
+    this.seekPositionPlayerExtra = seekPositionPlayerExtra;
+    this.seekSeparator = seekSeparator;
+    this.seekerPlayerExtra = seekerPlayerExtra;
+    this.spaceLeft = spaceLeft;
+    this.spaceRight = spaceRight;
+    this.textMediaNameVlcPlayerExtra = textMediaNameVlcPlayerExtra;
+    this.txtAspectRatioVlcPlayerExtra = txtAspectRatioVlcPlayerExtra;
+  }
+
+  /**
+   * Returns the view that was passed to bind, the top of the inflated layout.
+   */
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent. Layout_* attributes on the layout's root then have no parent to
+   * resolve against, so whoever adds the view must give it layout params.
+   */
+  @NonNull
+  public static VodSeriesControlBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater is always told not to attach, and the root is added afterwards with addView, so
+   * bind gets the layout's own root and not the parent. A non-null parent still lets the inflater
+   * build layout params. attachToParent true with a null parent throws NullPointerException from
+   * addView.
+   */
+  @NonNull
+  public static VodSeriesControlBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(com.faithtechtv.purple.player.R.layout.vod_series_control_layout,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Resolves every required view in an already inflated tree. rootView must be a ConstraintLayout,
+   * or the casts below throw ClassCastException. If a view is absent, this throws and no binding
+   * is returned.
+   */
+  @NonNull
+  public static VodSeriesControlBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by name.
+    int id;
+    // id always holds the lookup in progress, so after a break it names the view that was missing.
+    // The order of the lookups decides which one is reported when several are absent.
+    missingId: {
+      // Ids come from two resource classes, the imported R and the fully qualified one used for
+      // most views. Each id must exist in the inflated layout, or bind fails.
+      id = R.id.adjustIcon;
+      ImageView adjustIcon = ViewBindings.findChildViewById(rootView, id);
+      if (adjustIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.adjustProgressBar;
+      ProgressBar adjustProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (adjustProgressBar == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_aspect_player_extra;
+      ImageView btnAspectPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnAspectPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_audio_track_player_extra;
+      ImageView btnAudioTrackPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnAudioTrackPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_back_vlc_player_extra;
+      ImageView btnBackVlcPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnBackVlcPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_fastForward_player_extra;
+      ImageView btnFastForwardPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnFastForwardPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_playPause_player_extra;
+      ImageView btnPlayPausePlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnPlayPausePlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_rewind_player_extra;
+      ImageView btnRewindPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnRewindPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_subtitle_track_player_extra;
+      ImageView btnSubtitleTrackPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubtitleTrackPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.btn_switch_to_player_exo;
+      ImageView btnSwitchToPlayerExo = ViewBindings.findChildViewById(rootView, id);
+      if (btnSwitchToPlayerExo == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.cl_bottom_btns_player_extra;
+      ConstraintLayout clBottomBtnsPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (clBottomBtnsPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.cl_channel_name_player_extra;
+      ConstraintLayout clChannelNamePlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (clChannelNamePlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.cl_navigation_control1;
+      ConstraintLayout clNavigationControl1 = ViewBindings.findChildViewById(rootView, id);
+      if (clNavigationControl1 == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.linear_seekbar_player_extra;
+      LinearLayout linearSeekbarPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (linearSeekbarPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.linear_top_bar_vlc_player_extra;
+      LinearLayoutCompat linearTopBarVlcPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (linearTopBarVlcPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = R.id.llAdjustIndicatorWrapper;
+      LinearLayout llAdjustIndicatorWrapper = ViewBindings.findChildViewById(rootView, id);
+      if (llAdjustIndicatorWrapper == null) {
+        break missingId;
+      }
+
+      // No lookup is done here, because the root fills this slot. It can never be missing, but the
+      // root must be a ConstraintLayout.
+      ConstraintLayout rlInfoVlcPlayerExtra = (ConstraintLayout) rootView;
+
+      id = com.faithtechtv.purple.player.R.id.seek_duration_player_extra;
+      TextView seekDurationPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (seekDurationPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.seek_position_player_extra;
+      TextView seekPositionPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (seekPositionPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = R.id.seek_separator;
+      TextView seekSeparator = ViewBindings.findChildViewById(rootView, id);
+      if (seekSeparator == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.seeker_player_extra;
+      AppCompatSeekBar seekerPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (seekerPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = R.id.space_left;
+      View spaceLeft = ViewBindings.findChildViewById(rootView, id);
+      if (spaceLeft == null) {
+        break missingId;
+      }
+
+      id = R.id.space_right;
+      View spaceRight = ViewBindings.findChildViewById(rootView, id);
+      if (spaceRight == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.text_media_name_vlc_player_extra;
+      TextView textMediaNameVlcPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (textMediaNameVlcPlayerExtra == null) {
+        break missingId;
+      }
+
+      id = com.faithtechtv.purple.player.R.id.txt_aspect_ratio_vlc_player_extra;
+      TextView txtAspectRatioVlcPlayerExtra = ViewBindings.findChildViewById(rootView, id);
+      if (txtAspectRatioVlcPlayerExtra == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup above found its view.
+      return new VodSeriesControlBinding((ConstraintLayout) rootView, adjustIcon, adjustProgressBar,
+          btnAspectPlayerExtra, btnAudioTrackPlayerExtra, btnBackVlcPlayerExtra,
+          btnFastForwardPlayerExtra, btnPlayPausePlayerExtra, btnRewindPlayerExtra,
+          btnSubtitleTrackPlayerExtra, btnSwitchToPlayerExo, clBottomBtnsPlayerExtra,
+          clChannelNamePlayerExtra, clNavigationControl1, linearSeekbarPlayerExtra,
+          linearTopBarVlcPlayerExtra, llAdjustIndicatorWrapper, rlInfoVlcPlayerExtra,
+          seekDurationPlayerExtra, seekPositionPlayerExtra, seekSeparator, seekerPlayerExtra,
+          spaceLeft, spaceRight, textMediaNameVlcPlayerExtra, txtAspectRatioVlcPlayerExtra);
+    }
+    // Reached only through a break, with id set to the first missing view. getResourceName turns
+    // the numeric id into its package:type/name form for the message. It throws
+    // Resources.NotFoundException if these resources don't know the id.
+    String missingId = rootView.getResources().getResourceName(id);
+    // Unchecked, so callers need not declare it, and a binding never exists with a null field.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
