@@ -184,6 +184,8 @@ public class ChannelCardView extends BaseCardView {
    }
 
    public final void setTitle(@NotNull String title) {
+      this.getBinding().titleText.setText(title);
+      this.getBinding().titleText.setVisibility(0);
    }
 
    public static final class Companion {

@@ -1,0 +1,12 @@
+package io.nn.lpop;
+
+import android.view.View;
+
+/**
+ * Stand-in: the view-binding interface under this package's name. A binding hands out the root view
+ * of the layout it holds.
+ */
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}

@@ -1,0 +1,32 @@
+package io.nn.lpop;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in: the view-binding lookup helper under this package's name.
+ */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /**
+     * The first descendant of rootView (its children first, then theirs) with the given id, or null.
+     * The root itself is not a candidate.
+     */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}
