@@ -11,7 +11,8 @@ public final class ViewBindings {
     }
 
     /**
-     * The first descendant of rootView (its children first, then theirs) with the given id, or null.
+     * The first descendant of rootView with the given id, or null: each child and all its descendants are
+     * searched before the next child.
      * The root itself is not a candidate.
      */
     @Nullable
