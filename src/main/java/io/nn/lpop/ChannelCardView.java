@@ -14,11 +14,7 @@ import com.bumptech.glide.Glide;
 import com.fof.android.vlcplayer.R;
 
 public class ChannelCardView extends BaseCardView {
-   /**
-    * This flag is static, so setIsPlusCard changes it for every ChannelCardView instance, not just
-    * this one.
-    */
-   public static boolean isPlusCard;
+   public boolean isPlusCard;
    @MaybeNull
    public ChannelCardBinding binding;
    @MaybeNull
@@ -43,7 +39,7 @@ public class ChannelCardView extends BaseCardView {
       View frame = this.getBinding().frameContainer;
       if(frame != null) {
          // Changing the existing params and setting them back triggers a relayout at the new size.
-         // Frame and content get the same width and height.
+         // Frame, content and main image get the same width and height.
          ViewGroup.LayoutParams params = frame.getLayoutParams();
          params.width = width;
          params.height = height;
@@ -61,6 +57,8 @@ public class ChannelCardView extends BaseCardView {
       View image = this.getBinding().mainImage;
       if(image != null) {
          ViewGroup.LayoutParams params = image.getLayoutParams();
+         params.width = width;
+         params.height = height;
          Log.e("ChannelCardView", "setMainImageDimensions: w:" + width + " h:" + height);
          image.setLayoutParams(params);
       }

@@ -60,9 +60,8 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             DeviceViewHolder.getTypeView(viewHolder).setText(device.getConnectedServiceNames() + " : " + device.getIpAddress());
             if (!device.getFriendlyName().isEmpty()) device.getFriendlyName();
             // The device currently connected is marked as selected
-            if (Util.mCurrentDevice != null && Util.mCurrentDevice.getConnectedServiceNames().equalsIgnoreCase(device.getConnectedServiceNames())) {
-                // Any device whose service names match the current device's, ignoring case,
-                // becomes the selected row.
+            if (Util.mCurrentDevice != null && Util.mCurrentDevice.getIpAddress().equals(device.getIpAddress())) {
+                // The device at the current device's IP address becomes the selected row.
                 selectedPosition = position;
                 DeviceViewHolder.getSelectedIcon(viewHolder).setVisibility(View.VISIBLE);
             } else {
@@ -71,12 +70,12 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             // This uses selectedPosition after the match check above, so a bound row that matches
             // the connected device shows as selected.
             holder.itemView.setSelected(selectedPosition == position);
-            // The click handler keeps the position from this bind.
+            // The click handler reads the row's current position, which stays right after inserts.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @SuppressLint("NotifyDataSetChanged")
                 @Override
                 public void onClick(View v) {
-                    selectedPosition = position;
+                    selectedPosition = holder.getAdapterPosition();
                     // With no listener set, the position is stored but the list is not redrawn.
                     if (listener != null) {
                         listener.onDeviceSelected(device, selectedPosition);

@@ -45,6 +45,8 @@ public class ChannelCardViewTest {
         card.setMainImageDimensions(200, 120);
         assertEquals(200, views.frameContainer.getLayoutParams().width);
         assertEquals(120, views.contentLayout.getLayoutParams().height);
+        assertEquals(200, views.mainImage.getLayoutParams().width);
+        assertEquals(120, views.mainImage.getLayoutParams().height);
 
         card.resetViews();
         assertEquals(View.INVISIBLE, views.titleText.getVisibility());
@@ -54,6 +56,11 @@ public class ChannelCardViewTest {
         assertTrue(card.getIsPlusTitle());
         card.setTitle("News+");
         assertFalse(card.getIsPlusTitle());
+
+        ChannelCardView other = new ChannelCardView(activity);
+        card.setIsPlusCard(true);
+        assertTrue(card.getIsPlusCard());
+        assertFalse(other.getIsPlusCard());
     }
 
     @Test

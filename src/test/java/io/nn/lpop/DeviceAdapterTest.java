@@ -72,4 +72,23 @@ public class DeviceAdapterTest {
         assertEquals("Den", row(0).nameView.getText().toString());
         assertEquals(2, list.getChildCount());
     }
+
+    @Test
+    public void marksOnlyTheConnectedOneOfTwoDevicesOfTheSameType() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ConnectableDevice kitchen = new ConnectableDevice("Kitchen TV", "127.0.0.2", "Chromecast");
+        ConnectableDevice den = new ConnectableDevice("Den TV", "127.0.0.3", "Chromecast");
+        Util.mCurrentDevice = den;
+        DeviceAdapter adapter = new DeviceAdapter(activity, DeviceAdapter.TYPE_DEVICE,
+                new ArrayList<>(Arrays.asList(kitchen, den)));
+        list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+
+        assertEquals(View.INVISIBLE, row(0).selectedIcon.getVisibility());
+        assertFalse(row(0).itemView.isSelected());
+        assertEquals(View.VISIBLE, row(1).selectedIcon.getVisibility());
+        assertEquals(1, adapter.selectedPosition);
+    }
 }
