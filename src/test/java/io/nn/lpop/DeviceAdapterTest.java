@@ -33,23 +33,28 @@ public class DeviceAdapterTest {
         return (DeviceAdapter.DeviceViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
+    /** Lists the devices, with the connected one being the last. */
+    DeviceAdapter show(ConnectableDevice... devices) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Util.mCurrentDevice = devices[devices.length - 1];
+        DeviceAdapter adapter = new DeviceAdapter(activity, DeviceAdapter.TYPE_DEVICE,
+                new ArrayList<>(Arrays.asList(devices)));
+        list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        return adapter;
+    }
+
     @Test
     public void listsDevicesMarksTheConnectedOneAndReportsThePick() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ConnectableDevice kitchen = new ConnectableDevice("Kitchen TV", "127.0.0.2", "Chromecast");
-        ConnectableDevice den = new ConnectableDevice("Den", "127.0.0.3", "DLNA", "AirPlay");
-        Util.mCurrentDevice = den;
-        DeviceAdapter adapter = new DeviceAdapter(activity, DeviceAdapter.TYPE_DEVICE,
-                new ArrayList<>(Arrays.asList(kitchen, den)));
+        DeviceAdapter adapter = show(kitchen, new ConnectableDevice("Den", "127.0.0.3", "DLNA", "AirPlay"));
         List<String> picks = new ArrayList<>();
         adapter.setOnDeviceSelectedListener((device, pos) -> {
             picks.add(device.getFriendlyName() + " " + pos);
             Util.mCurrentDevice = device;
         });
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
 
         assertEquals("Kitchen TV", row(0).nameView.getText().toString());
         assertEquals("Chromecast : 127.0.0.2", row(0).typeView.getText().toString());
@@ -75,16 +80,8 @@ public class DeviceAdapterTest {
 
     @Test
     public void marksOnlyTheConnectedOneOfTwoDevicesOfTheSameType() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ConnectableDevice kitchen = new ConnectableDevice("Kitchen TV", "127.0.0.2", "Chromecast");
-        ConnectableDevice den = new ConnectableDevice("Den TV", "127.0.0.3", "Chromecast");
-        Util.mCurrentDevice = den;
-        DeviceAdapter adapter = new DeviceAdapter(activity, DeviceAdapter.TYPE_DEVICE,
-                new ArrayList<>(Arrays.asList(kitchen, den)));
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(adapter);
-        activity.setContentView(list);
+        DeviceAdapter adapter = show(new ConnectableDevice("Kitchen TV", "127.0.0.2", "Chromecast"),
+                new ConnectableDevice("Den TV", "127.0.0.3", "Chromecast"));
 
         assertEquals(View.INVISIBLE, row(0).selectedIcon.getVisibility());
         assertFalse(row(0).itemView.isSelected());
