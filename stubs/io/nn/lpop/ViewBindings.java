@@ -3,6 +3,8 @@ package io.nn.lpop;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.Nullable;
+
 /**
  * Stand-in: the view-binding lookup helper under this package's name.
  */

@@ -9,15 +9,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.leanback.widget.BaseCardView;
 
 import com.bumptech.glide.Glide;
 import com.fof.android.vlcplayer.R;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 public class ChannelCardView extends BaseCardView {
    public boolean isPlusCard;
-   @MaybeNull
+   @Nullable
    public ChannelCardBinding binding;
-   @MaybeNull
+   @Nullable
    public EffectNoDrawBridge mEffectNoDrawBridge;
    @NotNull
    public static final String TAG = "ChannelCardView";
@@ -165,10 +172,10 @@ public class ChannelCardView extends BaseCardView {
    public final boolean getIsPlusTitle() {
       CharSequence text = this.getBinding().titleText.getText();
       // Example: a title of " +5 more" gives true, and "News+" gives false.
-      return StringsJvm.startsWith(StringsCommon.trim(text).toString(), "+", true);
+      return StringsKt.startsWith(StringsKt.trim(text).toString(), "+", true);
    }
 
-   @MaybeNull
+   @Nullable
    public final EffectNoDrawBridge getMEffectNoDrawBridge() {
       return this.mEffectNoDrawBridge;
    }
@@ -177,7 +184,7 @@ public class ChannelCardView extends BaseCardView {
       isPlusCard = plusCard;
    }
 
-   public final void setMEffectNoDrawBridge(@MaybeNull EffectNoDrawBridge bridge) {
+   public final void setMEffectNoDrawBridge(@Nullable EffectNoDrawBridge bridge) {
       this.mEffectNoDrawBridge = bridge;
    }
 

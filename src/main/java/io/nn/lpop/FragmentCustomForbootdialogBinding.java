@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import com.faithtechtv.purple.player.R;
 import com.purpleplayer.iptv.android.introScreen.parallax.ParallaxLinearLayout;
 
