@@ -2,6 +2,7 @@ package io.nn.lpop;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class ChannelCardView extends BaseCardView {
    @NotNull
    public static final String TAG = "ChannelCardView";
    @NotNull
-   public static final ChannelCardView.Companion Companion = new ChannelCardView.Companion((DefaultConstructorMarker)null);
+   public static final ChannelCardView.Companion Companion = new ChannelCardView.Companion(null);
 
    public ChannelCardView(@NotNull Context context) {
       super(context);
@@ -37,9 +38,9 @@ public class ChannelCardView extends BaseCardView {
    }
 
    public final void initViews() {
-      // 8 is View.GONE, so the base card's info area takes no space.
-      this.setInfoVisibility(8);
-      this.binding = ChannelCardBinding.inflate(LayoutInflater.from(this.getContext()), (ViewGroup)this);
+      // GONE is none of the card-region values, so the base card never shows its info area.
+      this.setInfoVisibility(View.GONE);
+      this.binding = ChannelCardBinding.inflate(LayoutInflater.from(this.getContext()), this);
    }
 
    public final void setMainImageDimensions(int width, int height) {
@@ -66,7 +67,7 @@ public class ChannelCardView extends BaseCardView {
          ViewGroup.LayoutParams params = image.getLayoutParams();
          params.width = width;
          params.height = height;
-         Log.e("ChannelCardView", "setMainImageDimensions: w:" + width + " h:" + height);
+         Log.e(TAG, "setMainImageDimensions: w:" + width + " h:" + height);
          image.setLayoutParams(params);
       }
 
@@ -76,7 +77,7 @@ public class ChannelCardView extends BaseCardView {
       View title = this.getBinding().titleText;
       if(title != null) {
          // INVISIBLE rather than GONE, so the card keeps its size while reset.
-         title.setVisibility(4);
+         title.setVisibility(View.INVISIBLE);
       }
 
       TextView titleText = this.getBinding().titleText;
@@ -86,32 +87,32 @@ public class ChannelCardView extends BaseCardView {
 
       ImageView leftIcon = this.getBinding().leftIcon;
       if(leftIcon != null) {
-         leftIcon.setVisibility(0);
+         leftIcon.setVisibility(View.VISIBLE);
       }
 
       ImageView rightIcon = this.getBinding().rightIcon;
       if(rightIcon != null) {
-         rightIcon.setVisibility(0);
+         rightIcon.setVisibility(View.VISIBLE);
       }
 
       ImageView mainImage = this.getBinding().mainImage;
       if(mainImage != null) {
-         mainImage.setVisibility(4);
+         mainImage.setVisibility(View.INVISIBLE);
       }
 
    }
 
    public final void setContentVisible(boolean isVisible) {
       if(isVisible) {
-         this.getBinding().contentLayout.setVisibility(0);
+         this.getBinding().contentLayout.setVisibility(View.VISIBLE);
          TextView titleText = this.getBinding().titleText;
          if(titleText != null) {
             titleText.setTextColor(this.getContext().getResources().getColor(R.color.white));
          }
       } else {
-         // 4 is INVISIBLE, so the content keeps its space. The title stays laid out, but its text
-         // is drawn in a transparent color.
-         this.getBinding().contentLayout.setVisibility(4);
+         // INVISIBLE, so the content keeps its space. The title stays laid out, but its text is
+         // drawn in a transparent color.
+         this.getBinding().contentLayout.setVisibility(View.INVISIBLE);
          TextView titleText = this.getBinding().titleText;
          if(titleText != null) {
             titleText.setTextColor(this.getContext().getResources().getColor(R.color.transparent));
@@ -124,10 +125,10 @@ public class ChannelCardView extends BaseCardView {
       ImageView view = this.getBinding().mainImage;
       if(view != null) {
          // mainImage is INVISIBLE after resetViews, so it is shown before the load starts.
-         view.setVisibility(0);
-         ((ImageRequest)Glide.with(view.getContext()).load(img)
+         view.setVisibility(View.VISIBLE);
+         Glide.with(view.getContext()).load(img)
                .ᠾᠩ᠓(Glide.with(view.getContext()).load(placeholder))
-               .ᠴᠪᠣ(com.faithtechtv.purple.player.R.drawable.ic_smart_tv_new_logo)).into(view);
+               .ᠴᠪᠣ(com.faithtechtv.purple.player.R.drawable.ic_smart_tv_new_logo).into(view);
       }
 
    }
@@ -135,13 +136,12 @@ public class ChannelCardView extends BaseCardView {
    public final void applyTitleLayout(@NotNull String title, int width) {
       AppCompatTextView view = this.getBinding().titleText;
       if(view != null) {
-         // Width is fixed to the given value, height -2 is WRAP_CONTENT, and gravity 17 centers
-         // the text.
+         // Width is fixed to the given value, the height wraps the text, which is centred.
          ViewGroup.LayoutParams params = view.getLayoutParams();
          params.width = width;
-         params.height = -2;
+         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          view.setLayoutParams(params);
-         view.setGravity(17);
+         view.setGravity(Gravity.CENTER);
       }
 
       AppCompatTextView titleText = this.getBinding().titleText;
@@ -149,7 +149,7 @@ public class ChannelCardView extends BaseCardView {
       // visibility.
       if(titleText != null) {
          titleText.setBackground(null);
-         titleText.setVisibility(4);
+         titleText.setVisibility(View.INVISIBLE);
          titleText.setText("");
       }
 
@@ -190,7 +190,7 @@ public class ChannelCardView extends BaseCardView {
 
    public final void setTitle(@NotNull String title) {
       this.getBinding().titleText.setText(title);
-      this.getBinding().titleText.setVisibility(0);
+      this.getBinding().titleText.setVisibility(View.VISIBLE);
    }
 
    public static final class Companion {

@@ -76,7 +76,7 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             SubProfileViewHolder viewHolder = (SubProfileViewHolder) holder;
             // Runs before the data is bound, so new rows start growing in while their content is
             // filled.
-            animateItem(((SubProfileViewHolder) holder).itemView, position);
+            animateItem(viewHolder.itemView, position);
             ConnectionInfoModel model = connections.get(position);
             SubProfileViewHolder.getTextName(viewHolder).setText(model.getSub_profile_name());
             SubProfileViewHolder.getTextName(viewHolder).setSelected(true);
@@ -188,10 +188,6 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         if (isAddProfileItem(model, context)) {
                             focusedImage = SubProfileViewHolder.getImageMedia(viewHolder);
                         }
-                    } else {
-                        if (isAddProfileItem(model, context)) {
-                            ImageView lastFocusedImage = focusedImage;
-                        }
                     }
                 }
             });
@@ -258,15 +254,15 @@ public class ConnectionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         public SubProfileViewHolder(View itemView) {
             super(itemView);
-            this.imageMedia = (ImageView) itemView.findViewById(R.id.media_image);
-            this.imageMediaS = (ImageView) itemView.findViewById(R.id.media_image_s);
-            this.imageDefault = (ImageView) itemView.findViewById(R.id.iv_default);
+            this.imageMedia = itemView.findViewById(R.id.media_image);
+            this.imageMediaS = itemView.findViewById(R.id.media_image_s);
+            this.imageDefault = itemView.findViewById(R.id.iv_default);
             this.layoutBottom = itemView.findViewById(R.id.linear_bottom);
-            this.layoutPlus = (LinearLayout) itemView.findViewById(R.id.ll_main_plus);
-            this.layoutMain = (LinearLayout) itemView.findViewById(R.id.ll_main);
-            this.textName = (TextView) itemView.findViewById(R.id.text_name);
-            this.textExpireDate = (TextView) itemView.findViewById(R.id.text_expire_date);
-            this.textUrl = (TextView) itemView.findViewById(R.id.text_url);
+            this.layoutPlus = itemView.findViewById(R.id.ll_main_plus);
+            this.layoutMain = itemView.findViewById(R.id.ll_main);
+            this.textName = itemView.findViewById(R.id.text_name);
+            this.textExpireDate = itemView.findViewById(R.id.text_expire_date);
+            this.textUrl = itemView.findViewById(R.id.text_url);
         }
 
         public static ImageView getImageMedia(SubProfileViewHolder holder) {

@@ -84,8 +84,6 @@ public class DeviceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     }
                 }
             });
-        } else {
-            getItemViewType(position);
         }
        }
 

@@ -124,7 +124,6 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void resizeCardItem(View v, int span_count, int margin_padding_int) {
         int screen_width = UtilMethods.getScreenWidth(context);
-        UtilMethods.getScreenHeight(context);
         int margin_padding = UtilMethods.dpToPx(margin_padding_int);
         int card_width = (screen_width - margin_padding) / span_count;
         Log.e(TAG, "resizeCardItem: card_width:"+card_width);
@@ -148,7 +147,7 @@ public class SettingListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
             settingImage=itemView.findViewById(R.id.iv_setting_image);
             settingName=itemView.findViewById(R.id.txt_setting_name);
-            frameVod=(View)itemView.findViewById(R.id.frame_vod);
+            frameVod=itemView.findViewById(R.id.frame_vod);
         }
 
         public static TextView getSettingName(SettingViewHolder holder) {
