@@ -31,12 +31,12 @@ public final class LayoutSplashSubBtnBinding implements ViewBinding {
   public final AppCompatTextView textDashboardMastermind;
 
   public LayoutSplashSubBtnBinding(@NonNull LinearLayout rootView,
-      @NonNull FrameLayout frameImageparent, @NonNull ImageView imagedashboard,
-      @NonNull AppCompatTextView textdashboardmastermind) {
+      @NonNull FrameLayout frameImageParent, @NonNull ImageView imageDashboard,
+      @NonNull AppCompatTextView textDashboardMastermind) {
     this.rootView = rootView;
-    this.frameImageParent = frameImageparent;
-    this.imageDashboard = imagedashboard;
-    this.textDashboardMastermind = textdashboardmastermind;
+    this.frameImageParent = frameImageParent;
+    this.imageDashboard = imageDashboard;
+    this.textDashboardMastermind = textDashboardMastermind;
   }
 
   @Override
@@ -70,27 +70,27 @@ public final class LayoutSplashSubBtnBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. Only that id is named.
     missingId: {
       id = R.id.frame_image_parent;
-      FrameLayout frameImageparent = ViewBindings.findChildViewById(rootView, id);
-      if (frameImageparent == null) {
+      FrameLayout frameImageParent = ViewBindings.findChildViewById(rootView, id);
+      if (frameImageParent == null) {
         break missingId;
       }
 
       id = R.id.image_dashboard;
-      ImageView imagedashboard = ViewBindings.findChildViewById(rootView, id);
-      if (imagedashboard == null) {
+      ImageView imageDashboard = ViewBindings.findChildViewById(rootView, id);
+      if (imageDashboard == null) {
         break missingId;
       }
 
       id = R.id.text_dashboard_mastermind;
-      AppCompatTextView textdashboardmastermind = ViewBindings.findChildViewById(rootView, id);
-      if (textdashboardmastermind == null) {
+      AppCompatTextView textDashboardMastermind = ViewBindings.findChildViewById(rootView, id);
+      if (textDashboardMastermind == null) {
         break missingId;
       }
 
       // The layout's root must be a LinearLayout, or ClassCastException is thrown instead of the
       // missing-view exception.
-      return new LayoutSplashSubBtnBinding((LinearLayout) rootView, frameImageparent, imagedashboard,
-          textdashboardmastermind);
+      return new LayoutSplashSubBtnBinding((LinearLayout) rootView, frameImageParent, imageDashboard,
+          textDashboardMastermind);
     }
     // Only reached through a break, so id still holds the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -34,7 +34,7 @@ public class BindingsTest {
             FragmentSettingPrivacyConsentBinding.class, FragmentSettingsDeviceTypeBinding.class,
             FragmentSettingsLanguageBinding.class, LayoutEpgCardviewTvosBinding.class,
             LayoutMasterMindDashboardTextViewBinding.class, LayoutSplashSubBtnBinding.class,
-            LayoutSplashSubBtnBinding2.class, PlayerNavigationBinding.class,
+            LayoutSplashSubBtnL19Binding.class, PlayerNavigationBinding.class,
             SettingsClearCatchBinding.class, SimpleSpinnerDropdownItemBinding.class,
             TrackSelectionDialogBinding.class, VodSeriesControlBinding.class};
 

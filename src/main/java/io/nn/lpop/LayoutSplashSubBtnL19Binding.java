@@ -16,7 +16,7 @@ import com.faithtechtv.purple.player.R;
 /**
  * View binding for the layout_splash_sub_btn_l19 layout, whose root must be a LinearLayout.
  */
-public final class LayoutSplashSubBtnBinding2 implements ViewBinding {
+public final class LayoutSplashSubBtnL19Binding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -29,7 +29,7 @@ public final class LayoutSplashSubBtnBinding2 implements ViewBinding {
   @NonNull
   public final AppCompatTextView textDashboardMastermind;
 
-  public LayoutSplashSubBtnBinding2(@NonNull LinearLayout rootView,
+  public LayoutSplashSubBtnL19Binding(@NonNull LinearLayout rootView,
       @NonNull FrameLayout frameImageParent, @NonNull ImageView imageDashboard,
       @NonNull AppCompatTextView textDashboardMastermind) {
     this.rootView = rootView;
@@ -45,12 +45,12 @@ public final class LayoutSplashSubBtnBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutSplashSubBtnBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutSplashSubBtnL19Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LayoutSplashSubBtnBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static LayoutSplashSubBtnL19Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand. When attachToParent is true, parent must be
     // non-null.
@@ -62,7 +62,7 @@ public final class LayoutSplashSubBtnBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutSplashSubBtnBinding2 bind(@NonNull View rootView) {
+  public static LayoutSplashSubBtnL19Binding bind(@NonNull View rootView) {
     int id;
     // id is updated before each null check. Breaking out reports the first missing view, in lookup
     // order.
@@ -86,8 +86,8 @@ public final class LayoutSplashSubBtnBinding2 implements ViewBinding {
       }
 
       // A root that is not a LinearLayout fails here with ClassCastException.
-      return new LayoutSplashSubBtnBinding2((LinearLayout) rootView, frameImageParent, imageDashboard,
-          textDashboardMastermind);
+      return new LayoutSplashSubBtnL19Binding((LinearLayout) rootView, frameImageParent,
+          imageDashboard, textDashboardMastermind);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
